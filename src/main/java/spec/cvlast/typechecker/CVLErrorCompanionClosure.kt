@@ -1,8 +1,10 @@
 package spec.cvlast.typechecker
 
+import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SealedClassSerializer
 
+@OptIn(InternalSerializationApi::class)
 internal object CVLErrorCompanionClosure : () -> KSerializer<Any> {
     /**
      * The constructor yields a serializer typed to CVLError, and it is widened to KSerializer<Any>
